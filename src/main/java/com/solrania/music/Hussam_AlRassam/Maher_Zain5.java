@@ -21,6 +21,7 @@ public class Maher_Zain5 extends AppCompatActivity {
   private NativeExpressAdView mAdview;
   private   VideoController mVideoControler;
      InterstitialAd mInterstitialAd;
+    private CountDownTimer timer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -52,15 +53,23 @@ public class Maher_Zain5 extends AppCompatActivity {
          mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                // Load the next interstitial.
-                requestNewInterstitial();
+                // Load the next interstitial, unless this screen has already moved on.
+                if (!isFinishing()) {
+                    requestNewInterstitial();
+                }
             }
 
         });
-        // The first load and countdown start here; every later interstitial close starts another
-        // load and another countdown.
+        // The first load and countdown start here; an interstitial closed while this screen is still
+        // open starts another load and another countdown.
         requestNewInterstitial();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     private void requestNewInterstitial() {
@@ -68,7 +77,7 @@ public class Maher_Zain5 extends AppCompatActivity {
         mInterstitialAd.loadAd(adRequest);
 
         // After the countdown, show the interstitial if ready, then move on
-        CountDownTimer timer = new CountDownTimer(8000, 4000) {
+        timer = new CountDownTimer(8000, 4000) {
             public void onTick(long millisUntilFinished) {
 
 

@@ -21,6 +21,7 @@ public class housamarrassam1 extends AppCompatActivity {
   private NativeExpressAdView mAdview;
   private   VideoController mVideoControler;
      InterstitialAd mInterstitialAd;
+    private CountDownTimer timer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -52,15 +53,23 @@ public class housamarrassam1 extends AppCompatActivity {
          mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                // Load the next interstitial.
-                requestNewInterstitial();
+                // Load the next interstitial, unless this screen has already moved on.
+                if (!isFinishing()) {
+                    requestNewInterstitial();
+                }
             }
 
         });
-        // Starts the first load and countdown; each interstitial close repeats both through the
-        // listener above.
+        // Starts the first load and countdown; an interstitial closed before this screen finishes
+        // repeats both through the listener above.
         requestNewInterstitial();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     private void requestNewInterstitial() {
@@ -68,7 +77,7 @@ public class housamarrassam1 extends AppCompatActivity {
         mInterstitialAd.loadAd(adRequest);
 
         // After the countdown, show the interstitial if ready, then move on
-        CountDownTimer timer = new CountDownTimer(5000, 2000) {
+        timer = new CountDownTimer(5000, 2000) {
             public void onTick(long millisUntilFinished) {
 
 

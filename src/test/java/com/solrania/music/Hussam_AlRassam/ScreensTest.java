@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.SystemClock;
 import android.widget.TextView;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,15 @@ public class ScreensTest {
     @Test
     public void maherZain5OpensMaherZain6After8Seconds() {
         opensMaherZain6After(Maher_Zain5.class, 8000);
+    }
+
+    @Test
+    public void splashLeftBeforeItsCountdownEndsOpensNothing() {
+        for (Class<? extends Activity> splash : List.of(housamarrassam1.class, Maher_Zain5.class)) {
+            Activity activity = Robolectric.buildActivity(splash).setup().pause().stop().destroy().get();
+            ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        }
     }
 
     @Test
