@@ -19,9 +19,9 @@ public class Maher_Zain4 extends AppCompatActivity {
         // opening.
         overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         setContentView(R.layout.activity_fin_dilog);
-        Button buttonno= (Button) findViewById(R.id.dialog_no);
-        Button buttonyes=(Button) findViewById(R.id.dialog_yes);
-        TextView textView_titel = (TextView) findViewById(R.id.text_ttitel);
+        Button buttonno= findViewById(R.id.dialog_no);
+        Button buttonyes=findViewById(R.id.dialog_yes);
+        TextView textView_titel = findViewById(R.id.text_ttitel);
         // createFromAsset throws if font_kofi.ttf is absent from assets; the one instance is
         // shared by all three views.
         Typeface typeface = Typeface.createFromAsset(getAssets(), "font_kofi.ttf");

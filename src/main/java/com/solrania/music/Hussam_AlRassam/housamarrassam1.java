@@ -26,7 +26,7 @@ public class housamarrassam1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        mAdview=(NativeExpressAdView)findViewById(R.id.adView);
+        mAdview=findViewById(R.id.adView);
         mAdview.setVideoOptions(new VideoOptions.Builder().setStartMuted(true).build());
         mVideoControler=mAdview.getVideoController();
         mVideoControler.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
