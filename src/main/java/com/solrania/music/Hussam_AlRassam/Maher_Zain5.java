@@ -104,8 +104,7 @@ public class Maher_Zain5 extends AppCompatActivity {
  * finish() drops this screen from the back stack, so Back from Maher_Zain6 does not return here.
  */
 public void gotoSoundactivity() {
-        Intent intent1 = new Intent(Maher_Zain5.this, Maher_Zain6.class);
-        startActivity(intent1);
+        startActivity(new Intent(Maher_Zain5.this, Maher_Zain6.class));
         finish();
 
 }

@@ -103,8 +103,7 @@ public class housamarrassam1 extends AppCompatActivity {
  * finish() keeps Back from Maher_Zain6 from returning to this screen.
  */
 public void gotoSoundactivity() {
-        Intent intent1 = new Intent(housamarrassam1.this, Maher_Zain6.class);
-        startActivity(intent1);
+        startActivity(new Intent(housamarrassam1.this, Maher_Zain6.class));
         finish();
 
 }
